@@ -1,0 +1,3 @@
+package org.belromex.modcredits;
+
+public record LoaderInfo(String name, String version) {}
